@@ -1,0 +1,24 @@
+package plz.lizi.supersteve.init;
+
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityInstance<E extends Entity> {
+    public E serverInstance;
+    public E clientInstance;
+
+    public void put(E entity) {
+        // Only the first entity seen per side is kept; later calls for that side change nothing.
+        if (!entity.m_9236_().m_5776_() && serverInstance == null) {
+            this.serverInstance = serverInstance != null ? serverInstance : entity;
+        } else if (entity.m_9236_().m_5776_() && clientInstance == null) {
+            this.clientInstance = clientInstance != null ? clientInstance : entity;
+        }
+    }
+
+    public List<E> getEntities() {
+        // List.of throws NullPointerException unless both sides have been stored.
+        return List.of(this.serverInstance, this.clientInstance);
+    }
+}
