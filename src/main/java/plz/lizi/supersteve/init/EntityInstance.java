@@ -1,6 +1,8 @@
 package plz.lizi.supersteve.init;
 
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import net.minecraft.world.entity.Entity;
 
@@ -18,7 +20,6 @@ public class EntityInstance<E extends Entity> {
     }
 
     public List<E> getEntities() {
-        // List.of throws NullPointerException unless both sides have been stored.
-        return List.of(this.serverInstance, this.clientInstance);
+        return Stream.of(this.serverInstance, this.clientInstance).filter(Objects::nonNull).toList();
     }
 }

@@ -18,6 +18,8 @@ class EntityInstanceTest {
         var server = new SuperSteveEntityBase(null, new ServerLevel());
         var client = new SuperSteveEntityBase(null, new ClientLevel());
         instance.put(server);
+        assertEquals(List.of(server), instance.getEntities());
+
         instance.put(client);
         instance.put(new SuperSteveEntityBase(null, new ServerLevel()));
         instance.put(new SuperSteveEntityBase(null, new ClientLevel()));
