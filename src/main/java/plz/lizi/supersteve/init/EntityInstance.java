@@ -13,9 +13,9 @@ public class EntityInstance<E extends Entity> {
     public void put(E entity) {
         // Only the first entity seen per side is kept; later calls for that side change nothing.
         if (!entity.m_9236_().m_5776_() && serverInstance == null) {
-            this.serverInstance = serverInstance != null ? serverInstance : entity;
+            this.serverInstance = entity;
         } else if (entity.m_9236_().m_5776_() && clientInstance == null) {
-            this.clientInstance = clientInstance != null ? clientInstance : entity;
+            this.clientInstance = entity;
         }
     }
 
