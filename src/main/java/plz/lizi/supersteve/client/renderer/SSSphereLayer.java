@@ -29,10 +29,10 @@ import plz.lizi.supersteve.entity.SuperSteveEntityBase;
 public class SSSphereLayer extends RenderLayer<SuperSteveEntityBase, HumanoidModel<SuperSteveEntityBase>> {
     private static final ResourceLocation TEX = new ResourceLocation("supersteve", "textures/misc/white.png");
     /**
-     * Keyed 0..count-1; render reads SPHERE_SPEEDS.get(i) for each i below count, so every index
+     * Keyed 0..count-1; render reads sphereSpeeds.get(i) for each i below count, so every index
      * must be filled in the constructor.
      */
-    private final Map<Integer, Vector3f> SPHERE_SPEEDS = new HashMap<>();
+    private final Map<Integer, Vector3f> sphereSpeeds = new HashMap<>();
     private final float scale;
     private final float count;
     private final float radius;
@@ -46,7 +46,7 @@ public class SSSphereLayer extends RenderLayer<SuperSteveEntityBase, HumanoidMod
         // Speeds are drawn once per layer instance, so each shell keeps a fixed spin rate in
         // degrees per tick for the life of the layer.
         for (int i = 0; i < count; i++) {
-            SPHERE_SPEEDS.put(i, new Vector3f(
+            sphereSpeeds.put(i, new Vector3f(
                 SSUtil.randfloat(-5, 5),
                 SSUtil.randfloat(-5, 5),
                 SSUtil.randfloat(-5, 5)
@@ -84,9 +84,9 @@ public class SSSphereLayer extends RenderLayer<SuperSteveEntityBase, HumanoidMod
             poseStack.m_85836_();
 
             // 3개 축에 대해 각각 다른 속도로 회전 적용
-            poseStack.m_252781_(Axis.f_252529_.m_252977_((entity.f_19797_ + partialTick) * SPHERE_SPEEDS.get(i).x));
-            poseStack.m_252781_(Axis.f_252436_.m_252977_((entity.f_19797_ + partialTick) * SPHERE_SPEEDS.get(i).y));
-            poseStack.m_252781_(Axis.f_252403_.m_252977_((entity.f_19797_ + partialTick) * SPHERE_SPEEDS.get(i).z));
+            poseStack.m_252781_(Axis.f_252529_.m_252977_((entity.f_19797_ + partialTick) * sphereSpeeds.get(i).x));
+            poseStack.m_252781_(Axis.f_252436_.m_252977_((entity.f_19797_ + partialTick) * sphereSpeeds.get(i).y));
+            poseStack.m_252781_(Axis.f_252403_.m_252977_((entity.f_19797_ + partialTick) * sphereSpeeds.get(i).z));
 
             // 중심 축(+Y)으로 서로 다른 반경/높이(반높이) 적용해서 '레이어 껍질' 그리기
             drawCylinderSide(poseStack, vc,
