@@ -34,7 +34,7 @@ public class SSSphereLayer extends RenderLayer<SuperSteveEntityBase, HumanoidMod
      */
     private final Map<Integer, Vector3f> sphereSpeeds = new HashMap<>();
     private final float scale;
-    private final float count;
+    private final int count;
     private final float radius;
     private final float height;
     private final int segments = 16;
@@ -68,13 +68,8 @@ public class SSSphereLayer extends RenderLayer<SuperSteveEntityBase, HumanoidMod
 
         float halfH = height / 2f;
 
-           // Alpha stays 0.2 even though the rainbow color replaces r, g and b.
-           float r = 1, g = 1, b = 1, a = 0.2f;
-
-           float[] color = SSUtil.getRainbowColor(3);
-           r = color[0];
-           g = color[1];
-           b = color[2];
+        float[] color = SSUtil.getRainbowColor(3);
+        float r = color[0], g = color[1], b = color[2], a = 0.2f;
 
         VertexConsumer vc = buffer.m_6299_(RenderType.m_234335_(TEX, true));
 
